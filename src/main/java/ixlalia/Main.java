@@ -45,7 +45,7 @@ public class Main extends JavaPlugin {
 		//ItemStack Diamond Horse Amour
 		ItemStack item3 = new ItemStack(Material.DIAMOND_BARDING);
 		ItemMeta meta3 = item3.getItemMeta();
-		meta3.setDisplayName(ChatColor.GOLD + "Diamond Horse Amour");
+		meta3.setDisplayName(ChatColor.GOLD + "Diamond Horse Armour");
 		item3.setItemMeta(meta3);
 		//Set the recipe
 		ShapedRecipe recipe3 = new ShapedRecipe(item3);
